@@ -1,0 +1,17 @@
+package com.lanrirel.plp;
+
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+
+public class ResourcesTest {
+
+    @Test
+    public void manifestDeclaresPermissions() throws Exception {
+        String xml = Files.readString(Path.of("src/main/AndroidManifest.xml"));
+        assertTrue(xml.contains(Manifest.permission.C2D_MESSAGE + '"'));
+        assertTrue(xml.contains(Manifest.permission.RECEIVE_ADM_MESSAGE + '"'));
+    }
+}
