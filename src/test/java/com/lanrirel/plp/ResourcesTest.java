@@ -12,6 +12,7 @@ public class ResourcesTest {
     @Test
     public void manifestDeclaresPermissions() throws Exception {
         String xml = Files.readString(Path.of("src/main/AndroidManifest.xml"));
+        assertTrue(xml.contains('"' + BuildConfig.APPLICATION_ID + '"'));
         assertTrue(xml.contains(Manifest.permission.C2D_MESSAGE + '"'));
         assertTrue(xml.contains(Manifest.permission.RECEIVE_ADM_MESSAGE + '"'));
     }
